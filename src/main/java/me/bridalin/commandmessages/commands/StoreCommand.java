@@ -1,0 +1,11 @@
+package me.bridalin.commandmessages.commands;
+
+import me.bridalin.commandmessages.Main;
+
+public class StoreCommand extends WebsiteCommand {
+
+    public StoreCommand(Main plugin) {
+        super(plugin, "store");
+    }
+
+}
