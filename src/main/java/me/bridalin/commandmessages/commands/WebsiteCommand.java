@@ -20,7 +20,7 @@ public class WebsiteCommand implements CommandExecutor {
     protected WebsiteCommand(Main plugin, String name) {
         this.plugin = plugin;
         this.name = name;
-        // 'website' must be declared in plugin.yml, or getCommand returns null.
+        // The command must be declared in plugin.yml, or getCommand returns null.
         plugin.getCommand(name).setExecutor(this);
     }
 
